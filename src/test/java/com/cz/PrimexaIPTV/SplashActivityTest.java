@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.cz.PrimexaIPTV.databinding.ActivitySplashBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +41,6 @@ public class SplashActivityTest {
         ActivitySplashBinding binding = ActivitySplashBinding.inflate(inflater);
         int views = 0;
         for (Field field : ActivitySplashBinding.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             View view = (View) field.get(binding);
             String id = activity.getResources().getResourceEntryName(view.getId());
             assertEquals(field.getName(), camelCase(id));
